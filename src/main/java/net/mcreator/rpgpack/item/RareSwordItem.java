@@ -1,0 +1,80 @@
+package net.mcreator.rpgpack.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.rpgpack.RpgPackModElements;
+import net.mcreator.rpgpack.itemgroup.RPGPackItemGroup;
+import net.mcreator.rpgpack.procedures.NcommonarmorsetupProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgPackModElements.ModElement.Tag
+public class RareSwordItem extends RpgPackModElements.ModElement {
+
+	@ObjectHolder("rpg__pack:rare_sword")
+	public static final Item block = null;
+
+	public RareSwordItem(RpgPackModElements instance) {
+		super(instance, 2);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4;
+			}
+
+			public float func_200929_c() {
+				return 2;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(RPGPackItemGroup.tab)) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Rarity: Uncommon"));
+			}
+
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					NcommonarmorsetupProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("rare_sword"));
+	}
+}
