@@ -69,7 +69,7 @@ public class UncommonSwordItem extends RpgPackModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					PicarmorsetupProcedure.executeProcedure($_dependencies);
 				}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlotType field_77881_a;
+	protected final int field_77879_b;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_200902_b(slot);
+		this.maxDamage = material.func_200896_a(slot);
+	}
+
+	public int func_200881_e() {
+		return field_77879_b;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the game.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public Class<T> getGenericType() {
+			return type;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
