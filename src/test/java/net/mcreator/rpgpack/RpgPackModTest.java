@@ -26,11 +26,11 @@ import net.mcreator.rpgpack.item.RareSwordItem;
 import net.mcreator.rpgpack.item.UncommonArmorItem;
 import net.mcreator.rpgpack.item.UncommonSwordItem;
 import net.mcreator.rpgpack.itemgroup.RPGPackItemGroup;
-import net.mcreator.rpgpack.procedures.ArearmorsetupProcedure;
 import net.mcreator.rpgpack.procedures.CommonarmorsetupProcedure;
-import net.mcreator.rpgpack.procedures.EgendaryarmorsetupProcedure;
-import net.mcreator.rpgpack.procedures.NcommonarmorsetupProcedure;
-import net.mcreator.rpgpack.procedures.PicarmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.EpicarmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.LegendaryarmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.RarearmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.UncommonarmorsetupProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -105,8 +105,8 @@ class RpgPackModTest {
 
 	@Test
 	void armorSetupProcedures() throws Exception {
-		List<Class<?>> procedures = List.of(CommonarmorsetupProcedure.class, NcommonarmorsetupProcedure.class, ArearmorsetupProcedure.class, PicarmorsetupProcedure.class,
-				EgendaryarmorsetupProcedure.class);
+		List<Class<?>> procedures = List.of(CommonarmorsetupProcedure.class, UncommonarmorsetupProcedure.class, RarearmorsetupProcedure.class, EpicarmorsetupProcedure.class,
+				LegendaryarmorsetupProcedure.class);
 		Item[][] sets = {{CommonArmorItem.helmet, CommonArmorItem.body, CommonArmorItem.legs, CommonArmorItem.boots},
 				{UncommonArmorItem.helmet, UncommonArmorItem.body, UncommonArmorItem.legs, UncommonArmorItem.boots},
 				{RareArmorItem.helmet, RareArmorItem.body, RareArmorItem.legs, RareArmorItem.boots},

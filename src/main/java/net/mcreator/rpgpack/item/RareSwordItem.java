@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.rpgpack.RpgPackModElements;
 import net.mcreator.rpgpack.itemgroup.RPGPackItemGroup;
-import net.mcreator.rpgpack.procedures.NcommonarmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.UncommonarmorsetupProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -71,7 +71,7 @@ public class RareSwordItem extends RpgPackModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					NcommonarmorsetupProcedure.executeProcedure($_dependencies);
+					UncommonarmorsetupProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.rpgpack.RpgPackModElements;
 import net.mcreator.rpgpack.itemgroup.RPGPackItemGroup;
-import net.mcreator.rpgpack.procedures.PicarmorsetupProcedure;
+import net.mcreator.rpgpack.procedures.EpicarmorsetupProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -71,7 +71,7 @@ public class UncommonSwordItem extends RpgPackModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					PicarmorsetupProcedure.executeProcedure($_dependencies);
+					EpicarmorsetupProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

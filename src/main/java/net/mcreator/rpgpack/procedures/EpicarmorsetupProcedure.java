@@ -3,44 +3,44 @@ package net.mcreator.rpgpack.procedures;
 import java.util.HashMap;
 
 import net.mcreator.rpgpack.RpgPackModElements;
-import net.mcreator.rpgpack.item.LegendaryArmorItem;
+import net.mcreator.rpgpack.item.EpicArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 @RpgPackModElements.ModElement.Tag
-public class EgendaryarmorsetupProcedure extends RpgPackModElements.ModElement {
-	public EgendaryarmorsetupProcedure(RpgPackModElements instance) {
-		super(instance, 42);
+public class EpicarmorsetupProcedure extends RpgPackModElements.ModElement {
+	public EpicarmorsetupProcedure(RpgPackModElements instance) {
+		super(instance, 41);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Egendaryarmorsetup!");
+			System.err.println("Failed to load dependency entity for procedure Epicarmorsetup!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.helmet, (int) (1));
+			ItemStack _setstack = new ItemStack(EpicArmorItem.helmet, (int) (1));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.body, (int) (1));
+			ItemStack _setstack = new ItemStack(EpicArmorItem.body, (int) (1));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.legs, (int) (1));
+			ItemStack _setstack = new ItemStack(EpicArmorItem.legs, (int) (1));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.boots, (int) (1));
+			ItemStack _setstack = new ItemStack(EpicArmorItem.boots, (int) (1));
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
