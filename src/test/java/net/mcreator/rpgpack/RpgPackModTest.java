@@ -72,7 +72,7 @@ class RpgPackModTest {
 	@Test
 	void creativeTab() {
 		assertEquals("tabrpg_pack", RPGPackItemGroup.tab.func_78013_b());
-		assertSame(LegendarySwordItem.block, RPGPackItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LegendarySwordItem.item, RPGPackItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(RPGPackItemGroup.tab.hasSearchBar());
 	}
 
@@ -91,16 +91,16 @@ class RpgPackModTest {
 
 	@Test
 	void rareSwordPutsOnTheUncommonSet() {
-		assertEquals(List.of("Rarity: Uncommon"), tooltip(RareSwordItem.block));
-		ServerPlayerEntity player = rightClick(RareSwordItem.block);
+		assertEquals(List.of("Rarity: Uncommon"), tooltip(RareSwordItem.item));
+		ServerPlayerEntity player = rightClick(RareSwordItem.item);
 		assertWears(player, UncommonArmorItem.helmet, UncommonArmorItem.body, UncommonArmorItem.legs, UncommonArmorItem.boots);
 		assertEquals(4, player.field_71071_by.func_194015_p());
 	}
 
 	@Test
 	void uncommonSwordPutsOnTheEpicSet() {
-		assertEquals(List.of("Rarity: Epic"), tooltip(UncommonSwordItem.block));
-		assertWears(rightClick(UncommonSwordItem.block), EpicArmorItem.helmet, EpicArmorItem.body, EpicArmorItem.legs, EpicArmorItem.boots);
+		assertEquals(List.of("Rarity: Epic"), tooltip(UncommonSwordItem.item));
+		assertWears(rightClick(UncommonSwordItem.item), EpicArmorItem.helmet, EpicArmorItem.body, EpicArmorItem.legs, EpicArmorItem.boots);
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LegendarySwordItem extends RpgPackModElements.ModElement {
 
 	@ObjectHolder("rpg__pack:legendary_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendarySwordItem(RpgPackModElements instance) {
 		super(instance, 6);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RareSwordItem extends RpgPackModElements.ModElement {
 
 	@ObjectHolder("rpg__pack:rare_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RareSwordItem(RpgPackModElements instance) {
 		super(instance, 2);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UncommonSwordItem extends RpgPackModElements.ModElement {
 
 	@ObjectHolder("rpg__pack:uncommon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncommonSwordItem(RpgPackModElements instance) {
 		super(instance, 4);
