@@ -21,7 +21,7 @@ public class RPGPackItemGroup extends RpgPackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendarySwordItem.item, (int) (1));
+				return new ItemStack(LegendarySwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

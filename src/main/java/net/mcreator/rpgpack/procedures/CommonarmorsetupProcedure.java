@@ -23,25 +23,25 @@ public class CommonarmorsetupProcedure extends RpgPackModElements.ModElement {
 
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CommonArmorItem.helmet, (int) (1));
+			ItemStack _setstack = new ItemStack(CommonArmorItem.helmet, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CommonArmorItem.body, (int) (1));
+			ItemStack _setstack = new ItemStack(CommonArmorItem.body, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CommonArmorItem.legs, (int) (1));
+			ItemStack _setstack = new ItemStack(CommonArmorItem.legs, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CommonArmorItem.boots, (int) (1));
+			ItemStack _setstack = new ItemStack(CommonArmorItem.boots, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

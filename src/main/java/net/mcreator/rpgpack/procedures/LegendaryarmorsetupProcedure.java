@@ -22,25 +22,25 @@ public class LegendaryarmorsetupProcedure extends RpgPackModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.helmet, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryArmorItem.helmet, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.body, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryArmorItem.body, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.legs, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryArmorItem.legs, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryArmorItem.boots, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryArmorItem.boots, 1);
 			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
