@@ -2,7 +2,6 @@ package net.mcreator.rpgpack.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.rpgpack.RpgPackModElements;
 import net.mcreator.rpgpack.itemgroup.RPGPackItemGroup;
@@ -64,10 +63,6 @@ public class UncommonSwordItem extends RpgPackModElements.ModElement {
 
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
